@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Tier, not the game's: the members that a sword reads.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface Tier {
+	int m_6609_();
+
+	float m_6631_();
+
+	Ingredient m_6282_();
+}
