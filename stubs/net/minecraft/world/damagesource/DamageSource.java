@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's DamageSource, not the game's: the damage type's entry alone.
+// Stand-in for Minecraft's DamageSource, not the game's: a hurt here does not ask where it came from.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
-	public final String type;
-
 	public DamageSource(String type) {
-		this.type = type;
 	}
 }
