@@ -31,46 +31,42 @@ public class THEDIRTSWORDLivingEntityIsHitWithToolProcedure {
 
 		{
 			// CHANGE LEGS SLOT
-			Entity _ent = entity;
 			// Player index 1 pairs with LEGS in the other branch. Entities that are neither Player
 			// nor LivingEntity keep their equipment.
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				// Each block creates a fresh ItemStack, so the four slots never share one stack.
 				_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50493_));
 				// Every direct list write here is followed by m_6596_(); keep them paired.
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
+			} else if (entity instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50493_));
 			}
 		}
 		{
 			// CHANGE CHEST SLOT
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50493_));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
+			} else if (entity instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50493_));
 			}
 		}
 		{
 			// CHANGE HEAD SLOT
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50493_));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
+			} else if (entity instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50493_));
 			}
 		}
 		{
 			// CHANGE FEET SLOT
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				// Index 0 pairs with m_20744_(ARMOR, 0) below; change both sides together.
 				_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50493_));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
+			} else if (entity instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, 0), new ItemStack(Blocks.f_50493_));
 			}
 		}

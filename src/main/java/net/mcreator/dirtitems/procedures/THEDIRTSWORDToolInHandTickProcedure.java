@@ -45,8 +45,7 @@ public class THEDIRTSWORDToolInHandTickProcedure {
 		}
 		{
 			// ALLOW FLYING
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				// This procedure only ever sets the flag, so it outlasts the sword being held.
 				_player.m_150110_().f_35935_ = true;
 				_player.m_6885_();

@@ -16,8 +16,7 @@ public class Tier3DirtSwordToolInHandTickProcedure {
 
 		{
 			// ALLOW FLYING
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35935_ = true;
 				_player.m_6885_();
 			}
