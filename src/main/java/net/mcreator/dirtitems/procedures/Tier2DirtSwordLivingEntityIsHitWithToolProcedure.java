@@ -18,7 +18,7 @@ public class Tier2DirtSwordLivingEntityIsHitWithToolProcedure {
 		{
 			// GIVE WITHER EFFECT
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 1000, 10, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 1000, 10, false, false));
 		}
 	}
 }

@@ -18,12 +18,12 @@ public class Tier3DirtSwordLivingEntityIsHitWithToolProcedure {
 		{
 			// GIVE WITHER EFFECT
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 1000, 25, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 1000, 25, false, false));
 		}
 		{
 			// GIVE DARKNESS EFFECT
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 1000, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 1000, 2, false, false));
 		}
 	}
 }
