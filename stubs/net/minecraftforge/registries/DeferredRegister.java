@@ -30,9 +30,6 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(() -> entries.forEach((object, supplier) -> {
-			object.value = supplier.get();
-			registry.register(object.id, object.value);
-		}));
+		bus.addListener(() -> entries.forEach((object, supplier) -> registry.register(object.id, supplier.get())));
 	}
 }

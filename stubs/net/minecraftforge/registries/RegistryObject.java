@@ -1,17 +1,10 @@
-// Stand-in for Forge's RegistryObject, not Forge's: the value once it is registered.
+// Stand-in for Forge's RegistryObject, not Forge's: the id its value is registered under.
 package net.minecraftforge.registries;
 
 public class RegistryObject<T> {
 	final String id;
-	T value;
 
 	RegistryObject(String id) {
 		this.id = id;
-	}
-
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return value;
 	}
 }

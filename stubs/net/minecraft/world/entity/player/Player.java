@@ -30,10 +30,9 @@ public class Player extends LivingEntity {
 	public static class Inventory {
 		// Armor: 0 feet, 1 legs, 2 chest, 3 head; null is nothing.
 		public final List<ItemStack> f_35975_ = Arrays.asList(new ItemStack[4]);
-		public boolean changed;
 
+		// Marks the inventory to be sent to the client; there is none here.
 		public void m_6596_() {
-			changed = true;
 		}
 	}
 
